@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String f_256913_ = "item";
+	public static final String f_279569_ = "creative_mode_tab";
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String key, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>();
+		entry.name = name;
+		entry.supplier = supplier;
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		for (RegistryObject<T> entry : entries) {
+			entry.value = entry.supplier.get();
+			if (entry.value instanceof Item item)
+				item.name = entry.name;
+		}
+	}
+}
